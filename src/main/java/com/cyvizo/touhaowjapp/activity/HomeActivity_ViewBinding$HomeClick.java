@@ -1,0 +1,21 @@
+package com.cyvizo.touhaowjapp.activity;
+
+import android.view.View;
+
+import internal.DebouncingListener;
+
+/**
+ * Forwards a debounced click on the home tab to HomeActivity.onclick.
+ */
+public final class HomeActivity_ViewBinding$HomeClick extends DebouncingListener {
+      public final HomeActivity activity;
+  
+      public HomeActivity_ViewBinding$HomeClick(HomeActivity activity) {
+        this.activity = activity;
+      }
+  
+      @Override
+      public final void doClick(View view) {
+        activity.onclick(view);
+      }
+    }

@@ -1,0 +1,21 @@
+package com.cyvizo.touhaowjapp.activity;
+
+import android.view.View;
+
+import internal.DebouncingListener;
+
+/**
+ * Forwards a debounced click on the video tab to HomeActivity.onclick.
+ */
+public final class HomeActivity_ViewBinding$VideoClick extends DebouncingListener {
+      public final HomeActivity activity;
+  
+      public HomeActivity_ViewBinding$VideoClick(HomeActivity activity) {
+        this.activity = activity;
+      }
+  
+      @Override
+      public final void doClick(View view) {
+        activity.onclick(view);
+      }
+    }

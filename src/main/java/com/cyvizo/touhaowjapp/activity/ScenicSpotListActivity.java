@@ -1,0 +1,86 @@
+package com.cyvizo.touhaowjapp.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.JsonFileReader;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvizo.touhaowjapp.adapter.HomeJingdianAdapter;
+import com.cyvizo.touhaowjapp.base.BaseActivity;
+
+import event.EventMessage;
+import model.ScenicSpotData;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class ScenicSpotListActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
+  public final static int ZERO_VALUE = 0;
+  @BindView(2131231143)
+  RecyclerView scenicRv;
+
+  public List<ScenicSpotData.ScenicSpot> filteredSpots;
+
+  public ScenicSpotData spotResponse;
+
+  public HomeJingdianAdapter adapter;
+
+  public View emptyView;
+
+  public String title;
+
+  @Override
+  public String getToolbarTitle() {
+    title = getIntent().getStringExtra("title");
+    return title;
+  }
+
+  @Override
+  public int getLayoutId() {
+    return 2131427362;
+  }
+
+  @Override
+  public void initViews() {
+    ButterKnife.bind(this);
+
+    spotResponse = JSON.parseObject(JsonFileReader.read("allscenicspot.json"), ScenicSpotData.class);
+    emptyView = getLayoutInflater().inflate(2131427384, (ViewGroup) scenicRv.getParent(),
+      false);
+
+    filteredSpots =
+      spotResponse.getList().stream().filter(it -> it.getClassify().equals(title)).collect(Collectors.toList());
+
+    adapter = new HomeJingdianAdapter();
+    scenicRv.setLayoutManager(new GridLayoutManager());
+    scenicRv.setAdapter(adapter);
+    if (filteredSpots.size() > ZERO_VALUE) {
+      adapter.setNewData(filteredSpots);
+    } else {
+      adapter.setEmptyView(emptyView);
+    }
+    adapter.setOnItemClickListener(this);
+  }
+
+  @Override
+  public void onEvent(EventMessage message) {
+  }
+
+  @Override
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    Bundle bundle = new Bundle();
+    bundle.putString("id", filteredSpots.get(position).getId());
+    openActivity(JingdianDetailActivity.class, bundle);
+    finish();
+  }
+
+
+}

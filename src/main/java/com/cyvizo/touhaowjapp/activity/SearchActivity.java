@@ -1,0 +1,128 @@
+package com.cyvizo.touhaowjapp.activity;
+
+import util.ToastUtil;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.JsonFileReader;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvizo.touhaowjapp.R;
+import com.cyvizo.touhaowjapp.adapter.HistorySeachAdapter;
+import com.cyvizo.touhaowjapp.base.BaseActivity;
+import com.cyvizo.touhaowjapp.view.FlowLayoutManager;
+
+import event.EventMessage;
+import model.ScenicSpotData;
+import storage.SearchHistoryStore;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class SearchActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
+
+  @BindView(2131230809)
+  ImageView back;
+  @BindView(2131231151)
+  EditText seachEt;
+  @BindView(2131230951)
+  RecyclerView historyRl;
+  @BindView(2131231150)
+  TextView seachBtn;
+  @BindView(2131230875)
+  ImageView deleteIv;
+
+  public List<String> history;
+
+  public HistorySeachAdapter historyAdapter;
+
+  @Override
+  public String getToolbarTitle() {
+    return null;
+  }
+
+  @Override
+  public boolean isSwipeBackEnabled() {
+    return false;
+  }
+
+  @Override
+  public int getLayoutId() {
+    return 2131427363;
+  }
+
+  @Override
+  public void initViews() {
+    ButterKnife.bind(this);
+
+    ScenicSpotData scenicSpotData = JSON.parseObject(JsonFileReader.read("scenicspot.json"), ScenicSpotData.class);
+
+    if (SearchHistoryStore.getHistory() != null) {
+      history = SearchHistoryStore.getHistory();
+    } else {
+      history = new ArrayList<>();
+    }
+    historyAdapter = new HistorySeachAdapter();
+    historyRl.setLayoutManager(new FlowLayoutManager());
+    historyRl.setAdapter(historyAdapter);
+    historyAdapter.setNewData(history);
+    historyAdapter.setOnItemClickListener(this);
+  }
+
+  @Override
+  public void onEvent(EventMessage message) {
+
+  }
+
+  @OnClick({R.id.back, R.id.seach_btn, R.id.delete_iv})
+  public void OnClick(View v) {
+    switch (v.getId()) {
+      case R.id.back:
+        finish();
+        break;
+      case R.id.seach_btn:
+        if (TextUtils.isEmpty(seachEt.getText().toString())) {
+          ToastUtil.show("请输入您需要查询的景点");
+          return;
+        }
+        history.add(seachEt.getText().toString());
+        SearchHistoryStore.saveHistory(history.stream().distinct().sorted(Comparator.reverseOrder()).collect(Collectors.toList()));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("title", seachEt.getText().toString());
+        openActivity(ScenicSpotListActivity.class, bundle);
+        break;
+      case R.id.delete_iv:
+        SearchHistoryStore.saveHistory(null);
+        if (SearchHistoryStore.getHistory() != null) {
+          history = SearchHistoryStore.getHistory();
+        } else {
+          history = new ArrayList<>();
+        }
+        historyAdapter.setNewData(history);
+        break;
+    }
+  }
+
+  @Override
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    history.add(history.get(position));
+    SearchHistoryStore.saveHistory(history.stream().distinct().sorted(Comparator.reverseOrder()).collect(Collectors.toList()));
+    seachEt.setText(history.get(position));
+    Bundle bundle = new Bundle();
+    bundle.putSerializable("title", history.get(position));
+    openActivity(ScenicSpotListActivity.class, bundle);
+  }
+}

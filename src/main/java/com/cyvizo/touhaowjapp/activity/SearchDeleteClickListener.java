@@ -1,0 +1,18 @@
+package com.cyvizo.touhaowjapp.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+public final class SearchDeleteClickListener extends DebouncingOnClickListener {
+  public final SearchActivity target;
+
+  public SearchDeleteClickListener(SearchActivity paramSearchActivity) {
+    target = paramSearchActivity;
+  }
+
+  @Override
+  public final void doClick(View paramView) {
+   this.target.OnClick(paramView);
+  }
+}

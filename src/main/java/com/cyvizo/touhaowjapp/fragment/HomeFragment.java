@@ -1,0 +1,273 @@
+package com.cyvizo.touhaowjapp.fragment;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.a0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseFragment;
+import base.EventMessage;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyvizo.touhaowjapp.R;
+import com.cyvizo.touhaowjapp.activity.CityDetailActivity;
+import com.cyvizo.touhaowjapp.activity.ClassicLineActivity;
+import com.cyvizo.touhaowjapp.activity.HolyLandListActivity;
+import com.cyvizo.touhaowjapp.activity.JingdianDetailActivity;
+import com.cyvizo.touhaowjapp.activity.RemenActivity;
+import com.cyvizo.touhaowjapp.activity.RouteDetailActivity;
+import com.cyvizo.touhaowjapp.activity.SearchActivity;
+import com.cyvizo.touhaowjapp.adapter.HomeCityAdapter;
+import com.cyvizo.touhaowjapp.adapter.HomeJingdianAdapter;
+import com.cyvizo.touhaowjapp.adapter.HomeRouteAdapter;
+
+import java.util.ArrayList;
+
+import model.DestinationData;
+import model.RouteData;
+import model.ScenicSpotData;
+
+/**
+ * Home screen: rotating banner, three lists loaded from bundled JSON, category shortcuts and a
+ * toolbar that fades in on scroll.
+ */
+public class HomeFragment extends BaseFragment {
+
+    @BindView(2131231118)
+    RecyclerView remenRy;
+    @BindView(2131230949)
+    RecyclerView hisOrderRy;
+    @BindView(2131231295)
+    ImageView xbanner;
+    @BindView(2131231002)
+    TextView lineTv;
+    @BindView(2131230941)
+    TextView gudouTv;
+    @BindView(2131230916)
+    TextView fengguangTv;
+    @BindView(2131231038)
+    TextView meishiTv;
+    @BindView(2131230956)
+    NestedScrollView homeScroll;
+    @BindView(2131231250)
+    RelativeLayout toolbar;
+    @BindView(2131231251)
+    LinearLayout toolbarRela;
+    @BindView(2131231152)
+    TextView seachTv;
+    @BindView(2131231153)
+    TextView seachTv1;
+    @BindView(2131230955)
+    RecyclerView homeRouteRv;
+    public HomeRouteAdapter routeAdapter;
+    public HomeCityAdapter cityAdapter;
+    public HomeJingdianAdapter jingdianAdapter;
+    public RouteData routeData;
+    public DestinationData destinationData;
+    public ScenicSpotData scenicData;
+
+    /**
+     * Index of the next banner to show; always kept within 0 to bannerUrls.size() - 1.
+     */
+    public int bannerIndex = 0;
+    /**
+     * Handler created on the thread that builds the fragment, so banner steps run on that thread.
+     */
+    public final Handler bannerHandler = new Handler();
+    public final BannerTask bannerTask = new BannerTask();
+    public final ArrayList<String> bannerUrls = new ArrayList<String>();
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427387;
+    }
+
+    @Override
+    public final void initView(View view) {
+        ButterKnife.a(view, this);
+        titleBar.setLeftIconVisibility(View.GONE);
+
+        // Four URLs are added before the first post, so the modulo in BannerTask never divides by
+        // zero.
+        bannerUrls.add("https://q4.itc.cn/images01/20240319/e0acd4afcb444443bbe944bd47ea1ec0.jpeg");
+        bannerUrls.add("https://img2.baidu.com/it/u=644884243,2448104533&fm=253&fmt=auto&app=120&f=JPEG?w=750&h=500");
+        bannerUrls.add("https://q7.itc.cn/q_70/images03/20240409/978914c6cd3746dca094b99b110c79e1.jpeg");
+        bannerUrls.add("https://p6.toutiaoimg.com/origin/pgc-image/d74c4929fc8d4ddcbf7c0259b6b04255?from=pc");
+
+        // Starts the endless rotation; nothing in this class removes the callback, so it keeps
+        // reposting itself.
+        bannerHandler.post(bannerTask);
+
+        // Each asset is parsed into its own model and handed to the matching adapter; a missing or
+        // malformed file breaks that section.
+        String  text = a0_2.a0("travelroute.json");
+        routeData = JSON.parseObject(text, RouteData.class);
+
+        routeAdapter = new HomeRouteAdapter();
+        l();
+        LinearLayoutManager layoutManager=new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        // Sets the orientation again on the manager before it is attached.
+        layoutManager.h1(0);
+        homeRouteRv.setLayoutManager(layoutManager);
+        homeRouteRv.setAdapter(routeAdapter);
+        routeAdapter.setNewData(routeData.getList());
+
+        text = a0_2.a0("destination.json");
+        destinationData = JSON.parseObject(text, DestinationData.class);
+        cityAdapter = new HomeCityAdapter();
+        l();
+        remenRy.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        remenRy.setAdapter(cityAdapter);
+        cityAdapter.setNewData(destinationData.getList());
+
+        text = a0_2.a0("scenicspot.json");
+        scenicData = JSON.parseObject(text, ScenicSpotData.class);
+        jingdianAdapter = new HomeJingdianAdapter();
+        l();
+        hisOrderRy.setLayoutManager(new GridLayoutManager());
+        hisOrderRy.setAdapter(jingdianAdapter);
+        jingdianAdapter.setNewData(scenicData.getList());
+
+        cityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                Bundle bundle = new Bundle();
+                // Position indexes the same list passed to setNewData, so the id matches the
+                // tapped row.
+                bundle.putString("id", destinationData.getList().get(position).getId());
+                openActivity(CityDetailActivity.class, bundle);
+            }
+        });
+
+        jingdianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position){
+                Bundle bundle = new Bundle();
+                bundle.putString("id", scenicData.getList().get(position).getId());
+                openActivity(JingdianDetailActivity.class, bundle);
+            }
+        });
+
+        routeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position){
+                Bundle bundle = new Bundle();
+                bundle.putString("id", routeData.getList().get(position).getId());
+                openActivity(RouteDetailActivity.class, bundle);
+            }
+        });
+
+
+        // Fades the toolbar in as the search field scrolls out of view
+        homeScroll.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                // Bottom edge of the search field, the scroll distance over which the toolbar
+                // fades in.
+                float height = seachTv.getBottom();
+                // At the very top the inline search field shows and the toolbar is hidden.
+                if(scrollY == 0){
+                    seachTv.setVisibility(View.VISIBLE);
+                    toolbarRela.setVisibility(View.GONE);
+                }else if(scrollY <= height){
+                    // Fraction of the fade: scrollY 50 with height 200 gives alpha 0.25,
+                    // background alpha (int)(255 * 0.25) = 63.
+                    float alpha = (float) scrollY / (height);
+                    seachTv.setVisibility(View.GONE);
+                    toolbarRela.setVisibility(View.VISIBLE);
+                    toolbarRela.setBackgroundColor(Color.argb((int) (255 * alpha), 179, 179, 179));
+                } else {
+                    seachTv.setVisibility(View.GONE);
+                    toolbarRela.setVisibility(View.VISIBLE);
+                    toolbarRela.setBackgroundColor(l().getColor(2131034772));
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Wired through HomeFragment_ViewBinding, which routes each of these five views back to this
+     * method.
+     */
+    @OnClick({R.id.line_tv, R.id.gudou_tv, R.id.seach_tv, R.id.fengguang_tv, R.id.meishi_tv})
+    public void onclick(View view) {
+        // Shared by both RemenActivity cases; the title and tag select which list that screen
+        // shows.
+        Bundle bundle = new Bundle();
+        switch (view.getId()) {
+            case R.id.line_tv:
+                openActivity(ClassicLineActivity.class, null);
+                break;
+            case R.id.gudou_tv:
+                bundle.putString("title", "历史古城");
+                // Tag 1 and tag 2 are the two values RemenActivity receives from here.
+                bundle.putInt("tag", 1);
+                openActivity(RemenActivity.class, bundle);
+                break;
+            case R.id.seach_tv:
+                openActivity(SearchActivity.class, null);
+                break;
+            case R.id.fengguang_tv:
+                openActivity(HolyLandListActivity.class, null);
+                break;
+            case R.id.meishi_tv:
+                bundle.putString("title", "美食之都");
+                bundle.putInt("tag", 2);
+                openActivity(RemenActivity.class, bundle);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onEvent(EventMessage eventMessage) {
+
+    }
+
+    // Shows the next banner image with a zoom animation, repeating every 10 seconds
+    class BannerTask implements Runnable {
+
+        @Override
+        public void run() {
+            FragmentActivity  activity = h();
+            // Loads the image for the current index into the banner view; the activity comes from
+            // h() each run.
+            a0_2.o(activity,bannerUrls.get(bannerIndex),xbanner);
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(xbanner, "scaleX", 1f, 1.1f);
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(xbanner, "scaleY", 1f, 1.1f);
+
+            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet.play(scaleX).with(scaleY);
+            // The 5 second zoom from 1.0 to 1.1 ends well before the next run 10 seconds later.
+            animatorSet.setDuration(5000);
+
+            animatorSet.start();
+
+            // Wraps around: with 4 URLs the index goes 0, 1, 2, 3, 0.
+            bannerIndex = (bannerIndex + 1) % bannerUrls.size();
+            bannerHandler.postDelayed(this, 10000);
+        }
+    }
+
+
+}
