@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.ScenicSpotAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
@@ -41,7 +42,7 @@ import java.util.List;
 /**
  * 功能描述：城市详情<br/>
  */
-public class CityDetailActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener
+public class CityDetailActivity extends BaseActivity implements OnItemClickListener
 {
 
     public String     destinationId;
@@ -146,8 +147,8 @@ public class CityDetailActivity extends BaseActivity implements BaseQuickAdapter
         destinationId = getIntent().getStringExtra("id");
 
         //获取所有景点相关数据
-        destinationData = JSON.parseObject(a0_2.a0("alldestination.json"), DestinationData.class);
-        scenicSpotData = JSON.parseObject(a0_2.a0("allscenicspot.json"), ScenicSpotData.class);
+        destinationData = JSON.parseObject(AssetUtils.readAsset("alldestination.json"), DestinationData.class);
+        scenicSpotData = JSON.parseObject(AssetUtils.readAsset("allscenicspot.json"), ScenicSpotData.class);
 
         //获取当前目的地信息
         scenicSpots = new ArrayList<ScenicSpotData.ScenicSpot>();
@@ -174,10 +175,10 @@ public class CityDetailActivity extends BaseActivity implements BaseQuickAdapter
 
         //加载数据
         scenicSpotAdapter = new ScenicSpotAdapter();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The manager is switched to horizontal after construction, so the spot list scrolls
         // sideways.
-        linearLayoutManager.h1(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         jingdianRy.setLayoutManager(linearLayoutManager);
         jingdianRy.setAdapter(scenicSpotAdapter);
 
@@ -186,7 +187,7 @@ public class CityDetailActivity extends BaseActivity implements BaseQuickAdapter
         headTitleTv.setText(destination.getName());
         titleTv.setText(destination.getName());
 
-        a0_2.o(this,destination.getCover(),cityImg);
+        AssetUtils.loadImage(this,destination.getCover(),cityImg);
         cityName.setText(destination.getName());
         cityContnt.setText(destination.getTitle());
         cityJanjie.setText(destination.getSimpleDesc());
@@ -208,7 +209,7 @@ public class CityDetailActivity extends BaseActivity implements BaseQuickAdapter
             public void run() {
                 // The cover is fetched off the main thread; the view update is posted back through
                 // uiHandler because views may only be touched on the UI thread.
-                coverBitmap = BitmapFetcher.fetch(destination.getCover());
+                coverBitmap = BitmapFetcher.fetchBitmap(destination.getCover());
                 uiHandler.post(headImageTask);
             }
         }).start();
@@ -296,7 +297,7 @@ public class CityDetailActivity extends BaseActivity implements BaseQuickAdapter
 
                 // Smooth-scrolls by a delta so that the section bottom lands 200 px below the top
                 // of the view.
-                cityScroll.t(0- cityScroll.getScrollX(),xuanLine.getBottom()-200- cityScroll.getScrollY(),false);
+                cityScroll.smoothScrollBy(0- cityScroll.getScrollX(),xuanLine.getBottom()-200- cityScroll.getScrollY());
                 break;
 
             case R.id.tv2:
@@ -317,7 +318,7 @@ public class CityDetailActivity extends BaseActivity implements BaseQuickAdapter
                 tv2.setTextColor(getResources().getColor(R.color.houqu));
                 tv3.setTextSize(18);
                 tv3.setTextColor(getResources().getColor(R.color.top));
-                cityScroll.t(0- cityScroll.getScrollX(),jingneiLine.getTop()-200- cityScroll.getScrollY(),false);
+                cityScroll.smoothScrollBy(0- cityScroll.getScrollX(),jingneiLine.getTop()-200- cityScroll.getScrollY());
                 break;
         }
     }

@@ -3,7 +3,7 @@ package com.cyvizo.touhaowjapp.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.SutraRouteAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
@@ -23,7 +24,7 @@ import bean.RouteData;
 /**
  * 功能描述：经典线路-全部线路<br/>
  */
-public class ClassicLineActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener
+public class ClassicLineActivity extends BaseActivity implements OnItemClickListener
 {
     public RouteData routeData;
     public SutraRouteAdapter routeAdapter;
@@ -50,13 +51,13 @@ public class ClassicLineActivity extends BaseActivity implements BaseQuickAdapte
         ButterKnife.bind(this);
 
         //获取信息
-        routeData = JSON.parseObject(a0_2.a0("alltravelroute.json"), RouteData.class);
+        routeData = JSON.parseObject(AssetUtils.readAsset("alltravelroute.json"), RouteData.class);
 
 
 
 
         routeAdapter = new SutraRouteAdapter();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         lineRv.setLayoutManager(linearLayoutManager);
         lineRv.setAdapter(routeAdapter);
 

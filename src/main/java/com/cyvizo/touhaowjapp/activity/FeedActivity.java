@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
 
-import common.ToastUtil;
+import util.ToastUtil;
 
 import event.EventMessage;
 

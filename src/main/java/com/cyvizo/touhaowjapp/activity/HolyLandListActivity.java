@@ -3,7 +3,7 @@ package com.cyvizo.touhaowjapp.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.HomeJingdianAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
@@ -23,12 +24,12 @@ import bean.ScenicSpotData;
 /**
  * 功能描述：风光圣地全部景点<br/>
  */
-public class HolyLandListActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener
+public class HolyLandListActivity extends BaseActivity implements OnItemClickListener
 {
     public ScenicSpotData  scenicSpotData;
     public HomeJingdianAdapter scenicAdapter; // 景点列表
 
-    @BindView(R.id.scenicRv)
+    @BindView(R.id.scenic_rv)
     RecyclerView  scenicRv;
 
 
@@ -50,11 +51,11 @@ public class HolyLandListActivity extends BaseActivity implements BaseQuickAdapt
         ButterKnife.bind(this);
 
         //获取景点数据
-        scenicSpotData = JSON.parseObject(a0_2.a0("allscenicspot.json"), ScenicSpotData.class);
+        scenicSpotData = JSON.parseObject(AssetUtils.readAsset("allscenicspot.json"), ScenicSpotData.class);
 
         scenicAdapter = new HomeJingdianAdapter();
         // The grid manager is created with no arguments, so the span count is left at its default.
-        scenicRv.setLayoutManager(new GridLayoutManager());
+        scenicRv.setLayoutManager(new GridLayoutManager(this, null, 0, 0));
         scenicRv.setAdapter(scenicAdapter);
 
         //加载数据

@@ -5,12 +5,16 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyvizo.touhaowjapp.R;
 
-import internal.Utils;
-
 public class HolyLandListActivity_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+
     public HolyLandListActivity_ViewBinding(HolyLandListActivity activity, View view) {
       // Binds the required scenic_rv view to scenicRv, which must be a RecyclerView or the cast
       // fails.

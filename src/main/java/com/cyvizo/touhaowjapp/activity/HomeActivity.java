@@ -58,7 +58,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         // Binding must run before any tab view is touched, because tvHome stays null until it
         // does.
         ButterKnife.bind(this);

@@ -2,12 +2,12 @@ package com.cyvizo.touhaowjapp.activity;
 
 import android.view.View;
 
-import internal.DebouncingListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a debounced click on the person tab to HomeActivity.onclick.
  */
-public final class HomeActivity_ViewBinding$PersonClick extends DebouncingListener {
+public final class HomeActivity_ViewBinding$PersonClick extends DebouncingOnClickListener {
       public final HomeActivity activity;
   
       public HomeActivity_ViewBinding$PersonClick(HomeActivity activity) {

@@ -2,12 +2,12 @@ package com.cyvizo.touhaowjapp.activity;
 
 import android.view.View;
 
-import internal.DebouncingListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a debounced click on the video tab to HomeActivity.onclick.
  */
-public final class HomeActivity_ViewBinding$VideoClick extends DebouncingListener {
+public final class HomeActivity_ViewBinding$VideoClick extends DebouncingOnClickListener {
       public final HomeActivity activity;
   
       public HomeActivity_ViewBinding$VideoClick(HomeActivity activity) {

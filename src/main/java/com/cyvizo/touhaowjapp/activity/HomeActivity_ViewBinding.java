@@ -5,12 +5,16 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyvizo.touhaowjapp.R;
 
-import internal.Utils;
-
 public class HomeActivity_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+
     /**
      * Each tab view is found as a required view, cast to TextView and given its own debounced
      * click listener.

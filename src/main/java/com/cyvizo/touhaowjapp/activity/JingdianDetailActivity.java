@@ -87,7 +87,7 @@ public class JingdianDetailActivity extends BaseActivity {
      * matches, spot stays null and the first spot access throws.
      */
     @Override
-    public final void initView() {
+    public final void initViews() {
         ButterKnife.bind(this);
         // 获取id
         Intent intent = getIntent();

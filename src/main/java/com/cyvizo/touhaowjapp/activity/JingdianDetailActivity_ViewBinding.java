@@ -9,17 +9,21 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cyvizo.touhaowjapp.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.recker.flybanner.FlyBanner;
 
-import internal.Utils;
-
 /**
  * Binds every detail view by id; each one is required, and a wrong widget type fails the cast.
  */
 public class JingdianDetailActivity_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+
     public JingdianDetailActivity_ViewBinding(JingdianDetailActivity activity, View view) {
       activity.cityImg = Utils.castView(Utils.findRequiredView(view, R.id.city_img, "field 'cityImg'"), R.id.city_img, "field 'cityImg'", RoundedImageView.class);
       activity.cityName = Utils.castView(Utils.findRequiredView(view, R.id.city_name, "field 'cityName'"), R.id.city_name, "field 'cityName'", TextView.class);

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.HomeCityAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
@@ -20,7 +21,7 @@ import event.EventMessage;
 
 import bean.DestinationData;
 
-public class RemenActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
+public class RemenActivity extends BaseActivity implements OnItemClickListener {
     public String jsonData;
     public DestinationData destinationList;
     public HomeCityAdapter adapter;
@@ -58,7 +59,7 @@ public class RemenActivity extends BaseActivity implements BaseQuickAdapter.OnIt
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         ButterKnife.bind(this);
         // A missing "tag" defaults to 1, which loads destinations; any other value loads
         // gourmet.json.

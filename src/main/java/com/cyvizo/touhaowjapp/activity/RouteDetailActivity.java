@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.RouteDetailCityAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
@@ -37,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class RouteDetailActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
+public class RouteDetailActivity extends BaseActivity implements OnItemClickListener {
 
     public String routeId;
     public RouteData routeList;
@@ -51,7 +52,7 @@ public class RouteDetailActivity extends BaseActivity implements BaseQuickAdapte
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
         bundle.putString("id", ((ScenicSpotData.ScenicSpot) destinationCities.get(position)).getId());
-        openActivity(CityDetailActivity.class, bundle);
+        openActivity(JingdianDetailActivity.class, bundle);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class RouteDetailActivity extends BaseActivity implements BaseQuickAdapte
     NestedScrollView routeScroll;
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         ButterKnife.bind(this);
 
         // An IOException from opening the route image asset skips the rest of the try block, but

@@ -15,6 +15,11 @@ import com.cyvizo.touhaowjapp.view.ArcImageView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public class RouteDetailActivity_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+
   public RouteDetailActivity_ViewBinding(RouteDetailActivity paramRouteDetailActivity, View paramView) {
     paramRouteDetailActivity.headIv = Utils.castView(Utils.findRequiredView(paramView, 2131230943, "field 'headIv'"), 2131230943, "field 'headIv'", ArcImageView.class);
     paramRouteDetailActivity.headBtnLeft = Utils.castView(Utils.findRequiredView(paramView, 2131230942, "field 'headBtnLeft'"), 2131230942, "field 'headBtnLeft'", TextView.class);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.JsonFileReader;
+import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,16 +13,17 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.adapter.HomeJingdianAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
 
 import event.EventMessage;
-import model.ScenicSpotData;
+import bean.ScenicSpotData;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-public class ScenicSpotListActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
+public class ScenicSpotListActivity extends BaseActivity implements OnItemClickListener {
   public final static int ZERO_VALUE = 0;
   @BindView(2131231143)
   RecyclerView scenicRv;
@@ -38,7 +39,7 @@ public class ScenicSpotListActivity extends BaseActivity implements BaseQuickAda
   public String title;
 
   @Override
-  public String getToolbarTitle() {
+  public String getTitleText() {
     title = getIntent().getStringExtra("title");
     return title;
   }
@@ -52,7 +53,7 @@ public class ScenicSpotListActivity extends BaseActivity implements BaseQuickAda
   public void initViews() {
     ButterKnife.bind(this);
 
-    spotResponse = JSON.parseObject(JsonFileReader.read("allscenicspot.json"), ScenicSpotData.class);
+    spotResponse = JSON.parseObject(AssetUtils.readAsset("allscenicspot.json"), ScenicSpotData.class);
     emptyView = getLayoutInflater().inflate(2131427384, (ViewGroup) scenicRv.getParent(),
       false);
 
@@ -60,7 +61,7 @@ public class ScenicSpotListActivity extends BaseActivity implements BaseQuickAda
       spotResponse.getList().stream().filter(it -> it.getClassify().equals(title)).collect(Collectors.toList());
 
     adapter = new HomeJingdianAdapter();
-    scenicRv.setLayoutManager(new GridLayoutManager());
+    scenicRv.setLayoutManager(new GridLayoutManager(this, null, 0, 0));
     scenicRv.setAdapter(adapter);
     if (filteredSpots.size() > ZERO_VALUE) {
       adapter.setNewData(filteredSpots);

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.JsonFileReader;
+import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -18,13 +18,14 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.HistorySeachAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
 import com.cyvizo.touhaowjapp.view.FlowLayoutManager;
 
 import event.EventMessage;
-import model.ScenicSpotData;
+import bean.ScenicSpotData;
 import storage.SearchHistoryStore;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-public class SearchActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
+public class SearchActivity extends BaseActivity implements OnItemClickListener {
 
   @BindView(2131230809)
   ImageView back;
@@ -50,7 +51,7 @@ public class SearchActivity extends BaseActivity implements BaseQuickAdapter.OnI
   public HistorySeachAdapter historyAdapter;
 
   @Override
-  public String getToolbarTitle() {
+  public String getTitleText() {
     return null;
   }
 
@@ -68,7 +69,7 @@ public class SearchActivity extends BaseActivity implements BaseQuickAdapter.OnI
   public void initViews() {
     ButterKnife.bind(this);
 
-    ScenicSpotData scenicSpotData = JSON.parseObject(JsonFileReader.read("scenicspot.json"), ScenicSpotData.class);
+    ScenicSpotData scenicSpotData = JSON.parseObject(AssetUtils.readAsset("scenicspot.json"), ScenicSpotData.class);
 
     if (SearchHistoryStore.getHistory() != null) {
       history = SearchHistoryStore.getHistory();

@@ -11,6 +11,11 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 public class SearchActivity_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+
   public SearchActivity_ViewBinding(SearchActivity paramSearchActivity, View paramView) {
     View view = Utils.findRequiredView(paramView, 2131230809, "field 'back' and method 'OnClick'");
     paramSearchActivity.back = Utils.castView(view, 2131230809, "field 'back'", ImageView.class);

@@ -19,7 +19,7 @@ public class UserServiceActivity extends BaseActivity {
   WebView userWebview;
 
   @Override
-  public String getToolbarTitle() {
+  public String getTitleText() {
     return null;
   }
 

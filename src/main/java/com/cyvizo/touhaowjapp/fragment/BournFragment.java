@@ -2,18 +2,20 @@ package com.cyvizo.touhaowjapp.fragment;
 
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
-import base.EventMessage;
+
+import event.EventMessage;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.adapter.ClassifyAdapter;
 import com.cyvizo.touhaowjapp.adapter.ClassifyRightAdapter;
 import com.cyvizo.touhaowjapp.view.AdvertiseLinearLayoutManager;
@@ -24,7 +26,7 @@ import model.BournData;
  * Left list of categories paired with a right list of their contents, both filled from the same
  * bundled list so positions match one to one.
  */
-public class BournFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
+public class BournFragment extends BaseFragment implements OnItemClickListener {
 
     @BindView(2131230849)
     RecyclerView classifyRy;
@@ -46,15 +48,14 @@ public class BournFragment extends BaseFragment implements BaseQuickAdapter.OnIt
 
     @Override
     public final void initView(View view) {
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         titleBar.setLeftIconVisibility(View.GONE);
 
         // If the asset text is empty or not valid JSON, bournData is unusable and the getList
         // calls below fail.
-        String  text = a0_2.a0("bourn.json");
+        String  text = AssetUtils.readAsset("bourn.json");
         bournData = JSON.parseObject(text, BournData.class);
 
-        l();
         classifyRy.setLayoutManager(new AdvertiseLinearLayoutManager());
         classifyAdapter = new ClassifyAdapter();
         classifyRy.setAdapter(classifyAdapter);
@@ -64,8 +65,7 @@ public class BournFragment extends BaseFragment implements BaseQuickAdapter.OnIt
         classifyAdapter.setOnItemClickListener(this);
 
         classifyRightAdapter = new ClassifyRightAdapter();
-        l();
-        matterRy.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        matterRy.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         matterRy.setAdapter(classifyRightAdapter);
         // Same list as the left adapter, so left position N and right position N refer to the same
         // category.
@@ -80,8 +80,8 @@ public class BournFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                    topPosition = linearLayoutManager.R0();
-                    int bottomPosition = linearLayoutManager.Q0();
+                    topPosition = linearLayoutManager.findFirstVisibleItemPosition();
+                    int bottomPosition = linearLayoutManager.findLastVisibleItemPosition();
                 }
                 // The left selection follows whichever right-hand item the layout manager reports
                 // at the top.
@@ -92,7 +92,7 @@ public class BournFragment extends BaseFragment implements BaseQuickAdapter.OnIt
             }
 
             @Override
-            public void a(int newState, RecyclerView recyclerView) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // No action on scroll state changes
             }
         });
@@ -102,7 +102,7 @@ public class BournFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Scrolls the right list to the tapped category; the resulting scroll callback may then
         // reset the left selection to whatever ends up on top.
-        matterRy.c0(position);
+        matterRy.scrollToPosition(position);
         classifyAdapter.selectedPosition = position;
         classifyRightAdapter.notifyDataSetChanged();
     }

@@ -13,13 +13,14 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
-import base.EventMessage;
+
+import event.EventMessage;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -27,6 +28,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.activity.CityDetailActivity;
 import com.cyvizo.touhaowjapp.activity.ClassicLineActivity;
@@ -41,9 +43,9 @@ import com.cyvizo.touhaowjapp.adapter.HomeRouteAdapter;
 
 import java.util.ArrayList;
 
-import model.DestinationData;
-import model.RouteData;
-import model.ScenicSpotData;
+import bean.DestinationData;
+import bean.RouteData;
+import bean.ScenicSpotData;
 
 /**
  * Home screen: rotating banner, three lists loaded from bundled JSON, category shortcuts and a
@@ -102,7 +104,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public final void initView(View view) {
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         titleBar.setLeftIconVisibility(View.GONE);
 
         // Four URLs are added before the first post, so the modulo in BannerTask never divides by
@@ -118,35 +120,32 @@ public class HomeFragment extends BaseFragment {
 
         // Each asset is parsed into its own model and handed to the matching adapter; a missing or
         // malformed file breaks that section.
-        String  text = a0_2.a0("travelroute.json");
+        String  text = AssetUtils.readAsset("travelroute.json");
         routeData = JSON.parseObject(text, RouteData.class);
 
         routeAdapter = new HomeRouteAdapter();
-        l();
-        LinearLayoutManager layoutManager=new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         // Sets the orientation again on the manager before it is attached.
-        layoutManager.h1(0);
+        layoutManager.setOrientation(0);
         homeRouteRv.setLayoutManager(layoutManager);
         homeRouteRv.setAdapter(routeAdapter);
         routeAdapter.setNewData(routeData.getList());
 
-        text = a0_2.a0("destination.json");
+        text = AssetUtils.readAsset("destination.json");
         destinationData = JSON.parseObject(text, DestinationData.class);
         cityAdapter = new HomeCityAdapter();
-        l();
-        remenRy.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        remenRy.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         remenRy.setAdapter(cityAdapter);
         cityAdapter.setNewData(destinationData.getList());
 
-        text = a0_2.a0("scenicspot.json");
+        text = AssetUtils.readAsset("scenicspot.json");
         scenicData = JSON.parseObject(text, ScenicSpotData.class);
         jingdianAdapter = new HomeJingdianAdapter();
-        l();
-        hisOrderRy.setLayoutManager(new GridLayoutManager());
+        hisOrderRy.setLayoutManager(new GridLayoutManager(requireContext(), null, 0, 0));
         hisOrderRy.setAdapter(jingdianAdapter);
         jingdianAdapter.setNewData(scenicData.getList());
 
-        cityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        cityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bundle = new Bundle();
@@ -157,7 +156,7 @@ public class HomeFragment extends BaseFragment {
             }
         });
 
-        jingdianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
+        jingdianAdapter.setOnItemClickListener(new OnItemClickListener(){
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position){
                 Bundle bundle = new Bundle();
@@ -166,7 +165,7 @@ public class HomeFragment extends BaseFragment {
             }
         });
 
-        routeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
+        routeAdapter.setOnItemClickListener(new OnItemClickListener(){
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position){
                 Bundle bundle = new Bundle();
@@ -197,7 +196,7 @@ public class HomeFragment extends BaseFragment {
                 } else {
                     seachTv.setVisibility(View.GONE);
                     toolbarRela.setVisibility(View.VISIBLE);
-                    toolbarRela.setBackgroundColor(l().getColor(2131034772));
+                    toolbarRela.setBackgroundColor(requireContext().getColor(2131034772));
                 }
             }
         });
@@ -249,10 +248,10 @@ public class HomeFragment extends BaseFragment {
 
         @Override
         public void run() {
-            FragmentActivity  activity = h();
+            FragmentActivity  activity = getActivity();
             // Loads the image for the current index into the banner view; the activity comes from
-            // h() each run.
-            a0_2.o(activity,bannerUrls.get(bannerIndex),xbanner);
+            // getActivity() each run.
+            AssetUtils.loadImage(activity,bannerUrls.get(bannerIndex),xbanner);
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(xbanner, "scaleX", 1f, 1.1f);
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(xbanner, "scaleY", 1f, 1.1f);
 

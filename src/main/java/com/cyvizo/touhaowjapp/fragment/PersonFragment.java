@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import base.BaseFragment;
-import base.EventMessage;
+
+import event.EventMessage;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -42,7 +43,7 @@ public class PersonFragment extends BaseFragment {
 
     @Override
     public final void initView(View view) {
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         titleBar.setLeftIconVisibility(View.GONE);
         // Sets the avatar as a background resource rather than the image content.
         roundedImg.setBackgroundResource(2131558430);
