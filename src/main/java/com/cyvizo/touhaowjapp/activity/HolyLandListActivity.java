@@ -54,7 +54,7 @@ public class HolyLandListActivity extends BaseActivity implements OnItemClickLis
         scenicSpotData = JSON.parseObject(AssetUtils.readAsset("allscenicspot.json"), ScenicSpotData.class);
 
         scenicAdapter = new HomeJingdianAdapter();
-        // The grid manager is created with no arguments, so the span count is left at its default.
+        // The grid manager is given no span count, so the span count is left at its default.
         scenicRv.setLayoutManager(new GridLayoutManager(this, null, 0, 0));
         scenicRv.setAdapter(scenicAdapter);
 

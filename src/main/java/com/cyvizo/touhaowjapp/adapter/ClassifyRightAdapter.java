@@ -29,9 +29,6 @@ public class ClassifyRightAdapter extends BaseQuickAdapter<BournData.Bourn, Base
         holder.setText(R.id.item_name, item.getName());
         LinearLayout container = holder.getView(R.id.item_container);
         container.removeAllViews();
-        if (item.getCities() == null) {
-            return;
-        }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (DestinationData.Destination city : item.getCities()) {
             View row = inflater.inflate(R.layout.item_classify_city, container, false);

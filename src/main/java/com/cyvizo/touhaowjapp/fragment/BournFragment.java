@@ -104,7 +104,7 @@ public class BournFragment extends BaseFragment implements OnItemClickListener {
         // reset the left selection to whatever ends up on top.
         matterRy.scrollToPosition(position);
         classifyAdapter.selectedPosition = position;
-        classifyRightAdapter.notifyDataSetChanged();
+        classifyAdapter.notifyDataSetChanged();
     }
 
     @Override
