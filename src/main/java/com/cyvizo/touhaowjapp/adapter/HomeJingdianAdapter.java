@@ -19,6 +19,10 @@ public class HomeJingdianAdapter extends BaseQuickAdapter<ScenicSpotData.ScenicS
         super(R.layout.item_home_jingdian);
     }
 
+    protected HomeJingdianAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, ScenicSpotData.ScenicSpot item) {
         holder.setText(R.id.item_name, item.getName());
