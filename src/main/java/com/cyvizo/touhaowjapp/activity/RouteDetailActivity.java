@@ -157,11 +157,12 @@ public class RouteDetailActivity extends BaseActivity implements OnItemClickList
             routeDayTv.setText(route.getRouteDay() + "天");
             routeNumTv.setText(route.getTravelTime() + "个");
             descriptionTv.setText(route.getDescription());
+            cityAdapter.setNewData(destinationCities);
             // getRouteImage is opened as an asset path, not a URL.
             InputStream inStream = getAssets().open(route.getRouteImage());
             Bitmap bitmap = BitmapFactory.decodeStream(inStream);
+            inStream.close();
             routDetailIv.setImageBitmap(bitmap);
-            cityAdapter.setNewData(destinationCities);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -29,9 +29,7 @@ import bean.ScenicSpotData;
 import storage.SearchHistoryStore;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Collectors;
 
 public class SearchActivity extends BaseActivity implements OnItemClickListener {
 
@@ -99,8 +97,10 @@ public class SearchActivity extends BaseActivity implements OnItemClickListener 
           ToastUtil.show("请输入您需要查询的景点");
           return;
         }
-        history.add(seachEt.getText().toString());
-        SearchHistoryStore.saveHistory(history.stream().distinct().sorted(Comparator.reverseOrder()).collect(Collectors.toList()));
+        history.remove(seachEt.getText().toString());
+        history.add(0, seachEt.getText().toString());
+        SearchHistoryStore.saveHistory(history);
+        historyAdapter.notifyDataSetChanged();
         Bundle bundle = new Bundle();
         bundle.putSerializable("title", seachEt.getText().toString());
         openActivity(ScenicSpotListActivity.class, bundle);
@@ -119,11 +119,12 @@ public class SearchActivity extends BaseActivity implements OnItemClickListener 
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    history.add(history.get(position));
-    SearchHistoryStore.saveHistory(history.stream().distinct().sorted(Comparator.reverseOrder()).collect(Collectors.toList()));
-    seachEt.setText(history.get(position));
+    history.add(0, history.remove(position));
+    SearchHistoryStore.saveHistory(history);
+    historyAdapter.notifyDataSetChanged();
+    seachEt.setText(history.get(0));
     Bundle bundle = new Bundle();
-    bundle.putSerializable("title", history.get(position));
+    bundle.putSerializable("title", history.get(0));
     openActivity(ScenicSpotListActivity.class, bundle);
   }
 }

@@ -114,8 +114,7 @@ public class HomeFragment extends BaseFragment {
         bannerUrls.add("https://q7.itc.cn/q_70/images03/20240409/978914c6cd3746dca094b99b110c79e1.jpeg");
         bannerUrls.add("https://p6.toutiaoimg.com/origin/pgc-image/d74c4929fc8d4ddcbf7c0259b6b04255?from=pc");
 
-        // Starts the endless rotation; nothing in this class removes the callback, so it keeps
-        // reposting itself.
+        // Starts the rotation; the callback reposts itself until onDestroy removes it.
         bannerHandler.post(bannerTask);
 
         // Each asset is parsed into its own model and handed to the matching adapter; a missing or
@@ -241,6 +240,12 @@ public class HomeFragment extends BaseFragment {
     @Override
     public final void onEvent(EventMessage eventMessage) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        bannerHandler.removeCallbacks(bannerTask);
+        super.onDestroy();
     }
 
     // Shows the next banner image with a zoom animation, repeating every 10 seconds

@@ -1,6 +1,7 @@
 package com.cyvizo.touhaowjapp.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
@@ -34,11 +36,13 @@ import bean.ScenicSpotData;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity activity;
 
     private HomeFragment launch() {
-        activity = Robolectric.buildActivity(HomeActivity.class, RuntimeEnvironment.getApplication()
-                .getPackageManager().getLaunchIntentForPackage("com.cyvizo.touhaowjapp")).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class, RuntimeEnvironment.getApplication()
+                .getPackageManager().getLaunchIntentForPackage("com.cyvizo.touhaowjapp")).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         return activity.homeFragment;
     }
@@ -132,7 +136,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void bannerShowsAndMovesOnEveryTenSeconds() {
+    public void bannerMovesOnEveryTenSecondsUntilTheScreenCloses() {
         HomeFragment home = launch();
         assertTrue(home.xbanner.isShown());
         assertEquals(1, home.bannerIndex);
@@ -142,5 +146,8 @@ public class HomeFragmentTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
             assertEquals(next, home.bannerIndex);
         }
+
+        controller.destroy();
+        assertFalse("the banner stops with the screen", home.bannerHandler.hasCallbacks(home.bannerTask));
     }
 }
