@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 
+import com.cyvizo.touhaowjapp.Launcher;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
 import com.cyvizo.touhaowjapp.fragment.BournFragment;
 import com.cyvizo.touhaowjapp.fragment.HomeFragment;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import event.EventMessage;
@@ -32,12 +31,7 @@ import event.EventMessage;
 public class AppTest {
 
     private static HomeActivity launch() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.cyvizo.touhaowjapp");
-        assertEquals(HomeActivity.class.getName(), launcher.getComponent().getClassName());
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return Launcher.start().get();
     }
 
     /** The one attached fragment and the one selected tab. */

@@ -2,7 +2,6 @@ package com.cyvizo.touhaowjapp.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,14 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.cyvizo.touhaowjapp.Launcher;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.activity.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
@@ -32,10 +30,7 @@ import model.BournData;
 public class BournFragmentTest {
 
     private static BournFragment openTab() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.cyvizo.touhaowjapp");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper();
+        HomeActivity activity = Launcher.start().get();
         activity.findViewById(R.id.tv_video).performClick();
         ShadowLooper.idleMainLooper();
         return activity.bournFragment;

@@ -13,14 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.cyvizo.touhaowjapp.Launcher;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.activity.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,10 +39,8 @@ public class HomeFragmentTest {
     private HomeActivity activity;
 
     private HomeFragment launch() {
-        controller = Robolectric.buildActivity(HomeActivity.class, RuntimeEnvironment.getApplication()
-                .getPackageManager().getLaunchIntentForPackage("com.cyvizo.touhaowjapp")).setup();
+        controller = Launcher.start();
         activity = controller.get();
-        ShadowLooper.idleMainLooper();
         return activity.homeFragment;
     }
 

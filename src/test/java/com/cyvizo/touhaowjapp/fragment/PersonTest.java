@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.cyvizo.touhaowjapp.Launcher;
 import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.activity.AboutActivity;
 import com.cyvizo.touhaowjapp.activity.FeedActivity;
@@ -37,10 +38,7 @@ public class PersonTest {
 
     /** Launches the app, opens the Me tab and returns its fragment. */
     private static PersonFragment meTab() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.cyvizo.touhaowjapp");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper();
+        HomeActivity home = Launcher.start().get();
         home.findViewById(R.id.tv_person).performClick();
         ShadowLooper.idleMainLooper();
         return home.personFragment;
