@@ -49,7 +49,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return 2131427358;
+        return R.layout.activity_home;
     }
 
     @Override

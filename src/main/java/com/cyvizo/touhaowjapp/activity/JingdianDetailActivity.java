@@ -43,7 +43,7 @@ public class JingdianDetailActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return 2131427401;
+        return R.layout.activity_jingdian_detail;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class JingdianDetailActivity extends BaseActivity {
     FlyBanner banner;
     @BindView(R.id.head_iv)
     ImageView headIv;
-    @BindView(2131230810)
+    @BindView(R.id.back_left)
     TextView btnLeft;
     @BindView(R.id.title_tv)
     TextView titleTv;
@@ -125,14 +125,14 @@ public class JingdianDetailActivity extends BaseActivity {
                     toolbarRela.setVisibility(View.VISIBLE);
                     btnLeft.setVisibility(View.VISIBLE);
                     headBtnLeft.setVisibility(View.GONE);
-                    toolbarRela.setBackgroundColor(getColor(2131034772));
+                    toolbarRela.setBackgroundColor(getColor(R.color.topHs));
                 } else {
                     //滑动到图片外
                     headToolbar.setVisibility(View.GONE);
                     toolbarRela.setVisibility(View.VISIBLE);
                     btnLeft.setVisibility(View.VISIBLE);
                     headBtnLeft.setVisibility(View.GONE);
-                    toolbarRela.setBackgroundColor(getColor(2131034772));
+                    toolbarRela.setBackgroundColor(getColor(R.color.topHs));
                 }
             }
         });

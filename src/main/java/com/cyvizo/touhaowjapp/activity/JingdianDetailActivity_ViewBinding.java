@@ -32,9 +32,7 @@ public class JingdianDetailActivity_ViewBinding implements Unbinder {
       activity.cityJanjie = Utils.castView(Utils.findRequiredView(view, R.id.city_janjie, "field 'cityJanjie'"), R.id.city_janjie, "field 'cityJanjie'", TextView.class);
       activity.banner = Utils.castView(Utils.findRequiredView(view, R.id.banner, "field 'banner'"), R.id.banner, "field 'banner'", FlyBanner.class);
       activity.headIv = Utils.castView(Utils.findRequiredView(view, R.id.head_iv, "field 'headIv'"), R.id.head_iv, "field 'headIv'", ImageView.class);
-      // This view is looked up by a raw id rather than an R.id constant, and must match the value
-      // in @BindView.
-      activity.btnLeft = Utils.castView(Utils.findRequiredView(view, 2131230810, "field 'btnLeft'"), 2131230810, "field 'btnLeft'", TextView.class);
+      activity.btnLeft = Utils.castView(Utils.findRequiredView(view, R.id.back_left, "field 'btnLeft'"), R.id.back_left, "field 'btnLeft'", TextView.class);
       activity.titleTv = Utils.castView(Utils.findRequiredView(view, R.id.title_tv, "field 'titleTv'"), R.id.title_tv, "field 'titleTv'", TextView.class);
       activity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
       activity.toolbarRela = Utils.castView(Utils.findRequiredView(view, R.id.toolbar_rela, "field 'toolbarRela'"), R.id.toolbar_rela, "field 'toolbarRela'", LinearLayout.class);

@@ -47,7 +47,7 @@ public class RemenActivity extends BaseActivity implements OnItemClickListener {
 
     @Override
     public final int getLayoutId() {
-        return 2131427460;
+        return R.layout.activity_remen;
     }
 
     /**

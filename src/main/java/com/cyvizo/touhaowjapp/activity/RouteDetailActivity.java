@@ -67,7 +67,7 @@ public class RouteDetailActivity extends BaseActivity implements OnItemClickList
 
     @Override
     public final int getLayoutId() {
-        return 2131427361;
+        return R.layout.activity_route_detail;
     }
 
     @Override
@@ -189,7 +189,7 @@ public class RouteDetailActivity extends BaseActivity implements OnItemClickList
                     //滑动到图片外
                     headToolbar.setVisibility(View.GONE);
                     toolbarRela.setVisibility(View.VISIBLE);
-                    toolbarRela.setBackgroundColor(getColor(2131034772));
+                    toolbarRela.setBackgroundColor(getColor(R.color.topHs));
                 }
             }
         });

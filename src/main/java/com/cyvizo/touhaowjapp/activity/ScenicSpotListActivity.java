@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.HomeJingdianAdapter;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
 
@@ -25,7 +26,7 @@ import java.util.stream.Collectors;
 
 public class ScenicSpotListActivity extends BaseActivity implements OnItemClickListener {
   public final static int ZERO_VALUE = 0;
-  @BindView(2131231143)
+  @BindView(R.id.scenic_rv)
   RecyclerView scenicRv;
 
   public List<ScenicSpotData.ScenicSpot> filteredSpots;
@@ -46,7 +47,7 @@ public class ScenicSpotListActivity extends BaseActivity implements OnItemClickL
 
   @Override
   public int getLayoutId() {
-    return 2131427362;
+    return R.layout.activity_scenic_spot_list;
   }
 
   @Override
@@ -54,7 +55,7 @@ public class ScenicSpotListActivity extends BaseActivity implements OnItemClickL
     ButterKnife.bind(this);
 
     spotResponse = JSON.parseObject(AssetUtils.readAsset("allscenicspot.json"), ScenicSpotData.class);
-    emptyView = getLayoutInflater().inflate(2131427384, (ViewGroup) scenicRv.getParent(),
+    emptyView = getLayoutInflater().inflate(R.layout.layout_empty, (ViewGroup) scenicRv.getParent(),
       false);
 
     filteredSpots =

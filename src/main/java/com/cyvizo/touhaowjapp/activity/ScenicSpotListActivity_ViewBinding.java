@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.cyvizo.touhaowjapp.R;
+
 public class ScenicSpotListActivity_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
@@ -14,6 +16,6 @@ public class ScenicSpotListActivity_ViewBinding implements Unbinder {
   }
 
   public ScenicSpotListActivity_ViewBinding(ScenicSpotListActivity paramScenicSpotListActivity, View paramView) {
-    paramScenicSpotListActivity.scenicRv = Utils.castView(Utils.findRequiredView(paramView, 2131231143, "field 'scenicRv'"), 2131231143, "field 'scenicRv'", RecyclerView.class);
+    paramScenicSpotListActivity.scenicRv = Utils.castView(Utils.findRequiredView(paramView, R.id.scenic_rv, "field 'scenicRv'"), R.id.scenic_rv, "field 'scenicRv'", RecyclerView.class);
   }
 }

@@ -33,15 +33,15 @@ import java.util.List;
 
 public class SearchActivity extends BaseActivity implements OnItemClickListener {
 
-  @BindView(2131230809)
+  @BindView(R.id.back)
   ImageView back;
-  @BindView(2131231151)
+  @BindView(R.id.seach_et)
   EditText seachEt;
-  @BindView(2131230951)
+  @BindView(R.id.history_rl)
   RecyclerView historyRl;
-  @BindView(2131231150)
+  @BindView(R.id.seach_btn)
   TextView seachBtn;
-  @BindView(2131230875)
+  @BindView(R.id.delete_iv)
   ImageView deleteIv;
 
   public List<String> history;
@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivity implements OnItemClickListener 
 
   @Override
   public int getLayoutId() {
-    return 2131427363;
+    return R.layout.activity_search;
   }
 
   @Override

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.cyvizo.touhaowjapp.R;
+
 public class SearchActivity_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
@@ -17,16 +19,16 @@ public class SearchActivity_ViewBinding implements Unbinder {
   }
 
   public SearchActivity_ViewBinding(SearchActivity paramSearchActivity, View paramView) {
-    View view = Utils.findRequiredView(paramView, 2131230809, "field 'back' and method 'OnClick'");
-    paramSearchActivity.back = Utils.castView(view, 2131230809, "field 'back'", ImageView.class);
+    View view = Utils.findRequiredView(paramView, R.id.back, "field 'back' and method 'OnClick'");
+    paramSearchActivity.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     view.setOnClickListener(new SearchBackClickListener(paramSearchActivity));
-    paramSearchActivity.seachEt = Utils.castView(Utils.findRequiredView(paramView, 2131231151, "field 'seachEt'"), 2131231151, "field 'seachEt'", EditText.class);
-    view = Utils.findRequiredView(paramView, 2131231150, "field 'seachBtn' and method 'OnClick'");
-    paramSearchActivity.seachBtn = Utils.castView(view, 2131231150, "field 'seachBtn'", TextView.class);
+    paramSearchActivity.seachEt = Utils.castView(Utils.findRequiredView(paramView, R.id.seach_et, "field 'seachEt'"), R.id.seach_et, "field 'seachEt'", EditText.class);
+    view = Utils.findRequiredView(paramView, R.id.seach_btn, "field 'seachBtn' and method 'OnClick'");
+    paramSearchActivity.seachBtn = Utils.castView(view, R.id.seach_btn, "field 'seachBtn'", TextView.class);
     view.setOnClickListener(new SearchButtonClickListener(paramSearchActivity));
-    view = Utils.findRequiredView(paramView, 2131230875, "field 'deleteIv' and method 'OnClick'");
-    paramSearchActivity.deleteIv = Utils.castView(view, 2131230875, "field 'deleteIv'", ImageView.class);
+    view = Utils.findRequiredView(paramView, R.id.delete_iv, "field 'deleteIv' and method 'OnClick'");
+    paramSearchActivity.deleteIv = Utils.castView(view, R.id.delete_iv, "field 'deleteIv'", ImageView.class);
     view.setOnClickListener(new SearchDeleteClickListener(paramSearchActivity));
-    paramSearchActivity.historyRl = Utils.castView(Utils.findRequiredView(paramView, 2131230951, "field 'historyRl'"), 2131230951, "field 'historyRl'", RecyclerView.class);
+    paramSearchActivity.historyRl = Utils.castView(Utils.findRequiredView(paramView, R.id.history_rl, "field 'historyRl'"), R.id.history_rl, "field 'historyRl'", RecyclerView.class);
   }
 }

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.base.BaseActivity;
 
 import event.EventMessage;
@@ -15,7 +16,7 @@ public class UserServiceActivity extends BaseActivity {
 
   public int pageType;
 
-  @BindView(2131231277)
+  @BindView(R.id.user_webview)
   WebView userWebview;
 
   @Override
@@ -25,7 +26,7 @@ public class UserServiceActivity extends BaseActivity {
 
   @Override
   public int getLayoutId() {
-    return 2131427465;
+    return R.layout.activity_user_service;
   }
 
   @Override

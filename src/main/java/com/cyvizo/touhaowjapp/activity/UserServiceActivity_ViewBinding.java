@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.cyvizo.touhaowjapp.R;
+
 public class UserServiceActivity_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
@@ -13,6 +15,6 @@ public class UserServiceActivity_ViewBinding implements Unbinder {
   }
 
   public UserServiceActivity_ViewBinding(UserServiceActivity paramUserServiceActivity, View paramView) {
-    paramUserServiceActivity.userWebview = Utils.castView(Utils.findRequiredView(paramView, 2131231277, "field 'userWebview'"), 2131231277, "field 'userWebview'", WebView.class);
+    paramUserServiceActivity.userWebview = Utils.castView(Utils.findRequiredView(paramView, R.id.user_webview, "field 'userWebview'"), R.id.user_webview, "field 'userWebview'", WebView.class);
   }
 }

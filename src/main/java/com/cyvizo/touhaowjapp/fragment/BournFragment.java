@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.cyvizo.touhaowjapp.R;
 import com.cyvizo.touhaowjapp.adapter.ClassifyAdapter;
 import com.cyvizo.touhaowjapp.adapter.ClassifyRightAdapter;
 import com.cyvizo.touhaowjapp.view.AdvertiseLinearLayoutManager;
@@ -28,9 +29,9 @@ import model.BournData;
  */
 public class BournFragment extends BaseFragment implements OnItemClickListener {
 
-    @BindView(2131230849)
+    @BindView(R.id.classify_ry)
     RecyclerView classifyRy;
-    @BindView(2131231037)
+    @BindView(R.id.matter_ry)
     RecyclerView matterRy;
     /**
      * Parsed once per view creation from the bundled bourn.json; every position used below indexes
@@ -43,7 +44,7 @@ public class BournFragment extends BaseFragment implements OnItemClickListener {
 
     @Override
     public final int getLayoutId() {
-        return 2131427386;
+        return R.layout.fragment_bourn;
     }
 
     @Override

@@ -53,31 +53,31 @@ import bean.ScenicSpotData;
  */
 public class HomeFragment extends BaseFragment {
 
-    @BindView(2131231118)
+    @BindView(R.id.remen_ry)
     RecyclerView remenRy;
-    @BindView(2131230949)
+    @BindView(R.id.his_order_ry)
     RecyclerView hisOrderRy;
-    @BindView(2131231295)
+    @BindView(R.id.xbanner)
     ImageView xbanner;
-    @BindView(2131231002)
+    @BindView(R.id.line_tv)
     TextView lineTv;
-    @BindView(2131230941)
+    @BindView(R.id.gudou_tv)
     TextView gudouTv;
-    @BindView(2131230916)
+    @BindView(R.id.fengguang_tv)
     TextView fengguangTv;
-    @BindView(2131231038)
+    @BindView(R.id.meishi_tv)
     TextView meishiTv;
-    @BindView(2131230956)
+    @BindView(R.id.home_scroll)
     NestedScrollView homeScroll;
-    @BindView(2131231250)
+    @BindView(R.id.toolbar)
     RelativeLayout toolbar;
-    @BindView(2131231251)
+    @BindView(R.id.toolbar_rela)
     LinearLayout toolbarRela;
-    @BindView(2131231152)
+    @BindView(R.id.seach_tv)
     TextView seachTv;
-    @BindView(2131231153)
+    @BindView(R.id.seach_tv1)
     TextView seachTv1;
-    @BindView(2131230955)
+    @BindView(R.id.home_route_rv)
     RecyclerView homeRouteRv;
     public HomeRouteAdapter routeAdapter;
     public HomeCityAdapter cityAdapter;
@@ -99,7 +99,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131427387;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment {
         routeAdapter = new HomeRouteAdapter();
         LinearLayoutManager layoutManager=new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         // Sets the orientation again on the manager before it is attached.
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         homeRouteRv.setLayoutManager(layoutManager);
         homeRouteRv.setAdapter(routeAdapter);
         routeAdapter.setNewData(routeData.getList());
@@ -195,7 +195,7 @@ public class HomeFragment extends BaseFragment {
                 } else {
                     seachTv.setVisibility(View.GONE);
                     toolbarRela.setVisibility(View.VISIBLE);
-                    toolbarRela.setBackgroundColor(requireContext().getColor(2131034772));
+                    toolbarRela.setBackgroundColor(requireContext().getColor(R.color.topHs));
                 }
             }
         });

@@ -23,22 +23,22 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public class PersonFragment extends BaseFragment {
 
-    @BindView(2131231129)
+    @BindView(R.id.route_detail_iv)
     RoundedImageView roundedImg;
-    @BindView(2131230911)
+    @BindView(R.id.person_name)
     TextView personName;
-    @BindView(2131231111)
+    @BindView(R.id.privacy_tv)
     TextView privacyTv;
-    @BindView(2131231276)
+    @BindView(R.id.user_tv)
     TextView userTv;
-    @BindView(2131230741)
+    @BindView(R.id.about_tv)
     TextView aboutTv;
-    @BindView(2131230915)
+    @BindView(R.id.feed_tv)
     TextView feedTv;
 
     @Override
     public final int getLayoutId() {
-        return 2131427388;
+        return R.layout.fragment_person;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class PersonFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         titleBar.setLeftIconVisibility(View.GONE);
         // Sets the avatar as a background resource rather than the image content.
-        roundedImg.setBackgroundResource(2131558430);
+        roundedImg.setBackgroundResource(R.mipmap.avatar);
     }
 
 

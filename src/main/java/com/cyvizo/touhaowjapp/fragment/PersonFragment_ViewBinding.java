@@ -7,10 +7,11 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.cyvizo.touhaowjapp.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds PersonFragment's views by the numbers in its @BindView and hooks the four entries to
+ * Binds PersonFragment's views by the ids in its @BindView and hooks the four entries to
  * PersonFragment.onclick.
  */
 public class PersonFragment_ViewBinding implements Unbinder {
@@ -21,19 +22,19 @@ public class PersonFragment_ViewBinding implements Unbinder {
   }
 
   public PersonFragment_ViewBinding(PersonFragment personFragment, View view) {
-    personFragment.roundedImg = Utils.castView(Utils.findRequiredView(view, 2131231129, "field 'roundedImg'"), 2131231129, "field 'roundedImg'", RoundedImageView.class);
-    personFragment.personName = Utils.castView(Utils.findRequiredView(view, 2131230911, "field 'personName'"), 2131230911, "field 'personName'", TextView.class);
-    View privacyTv = Utils.findRequiredView(view, 2131231111, "field 'privacyTv' and method 'onclick'");
-    personFragment.privacyTv = Utils.castView(privacyTv, 2131231111, "field 'privacyTv'", TextView.class);
+    personFragment.roundedImg = Utils.castView(Utils.findRequiredView(view, R.id.route_detail_iv, "field 'roundedImg'"), R.id.route_detail_iv, "field 'roundedImg'", RoundedImageView.class);
+    personFragment.personName = Utils.castView(Utils.findRequiredView(view, R.id.person_name, "field 'personName'"), R.id.person_name, "field 'personName'", TextView.class);
+    View privacyTv = Utils.findRequiredView(view, R.id.privacy_tv, "field 'privacyTv' and method 'onclick'");
+    personFragment.privacyTv = Utils.castView(privacyTv, R.id.privacy_tv, "field 'privacyTv'", TextView.class);
     privacyTv.setOnClickListener(new PersonFragment_ViewBinding.EntryClickListener(personFragment));
-    View userTv = Utils.findRequiredView(view, 2131231276, "field 'userTv' and method 'onclick'");
-    personFragment.userTv = Utils.castView(userTv, 2131231276, "field 'userTv'", TextView.class);
+    View userTv = Utils.findRequiredView(view, R.id.user_tv, "field 'userTv' and method 'onclick'");
+    personFragment.userTv = Utils.castView(userTv, R.id.user_tv, "field 'userTv'", TextView.class);
     userTv.setOnClickListener(new PersonFragment_ViewBinding.EntryClickListener(personFragment));
-    View aboutTv = Utils.findRequiredView(view, 2131230741, "field 'aboutTv' and method 'onclick'");
-    personFragment.aboutTv = Utils.castView(aboutTv, 2131230741, "field 'aboutTv'", TextView.class);
+    View aboutTv = Utils.findRequiredView(view, R.id.about_tv, "field 'aboutTv' and method 'onclick'");
+    personFragment.aboutTv = Utils.castView(aboutTv, R.id.about_tv, "field 'aboutTv'", TextView.class);
     aboutTv.setOnClickListener(new PersonFragment_ViewBinding.EntryClickListener(personFragment));
-    View feedTv = Utils.findRequiredView(view, 2131230915, "field 'feedTv' and method 'onclick'");
-    personFragment.feedTv = Utils.castView(feedTv, 2131230915, "field 'feedTv'", TextView.class);
+    View feedTv = Utils.findRequiredView(view, R.id.feed_tv, "field 'feedTv' and method 'onclick'");
+    personFragment.feedTv = Utils.castView(feedTv, R.id.feed_tv, "field 'feedTv'", TextView.class);
     feedTv.setOnClickListener(new PersonFragment_ViewBinding.EntryClickListener(personFragment));
   }
 
