@@ -23,12 +23,12 @@ public class HomeActivity_ViewBinding implements Unbinder {
       activity.mainContent = Utils.castView(Utils.findRequiredView(view, R.id.main_content, "field 'mainContent'"), R.id.main_content, "field 'mainContent'", FrameLayout.class);
       View view2 = Utils.findRequiredView(view, R.id.tv_home, "field 'tvHome' and method 'onclick'");
       activity.tvHome = Utils.castView(view2, R.id.tv_home, "field 'tvHome'", TextView.class);
-      view2.setOnClickListener(new HomeActivity_ViewBinding$HomeClick(activity));
+      view2.setOnClickListener(new HomeClickListener(activity));
       view2 = Utils.findRequiredView(view, R.id.tv_video, "field 'tvVideo' and method 'onclick'");
       activity.tvVideo = Utils.castView(view2, R.id.tv_video, "field 'tvVideo'", TextView.class);
-      view2.setOnClickListener(new HomeActivity_ViewBinding$VideoClick(activity));
+      view2.setOnClickListener(new VideoClickListener(activity));
       view2 = Utils.findRequiredView(view, R.id.tv_person, "field 'tvPerson' and method 'onclick'");
       activity.tvPerson = Utils.castView(view2, R.id.tv_person, "field 'tvPerson'", TextView.class);
-      view2.setOnClickListener(new HomeActivity_ViewBinding$PersonClick(activity));
+      view2.setOnClickListener(new PersonClickListener(activity));
     }
   }

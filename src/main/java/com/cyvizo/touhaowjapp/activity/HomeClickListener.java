@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a debounced click on the home tab to HomeActivity.onclick.
  */
-public final class HomeActivity_ViewBinding$HomeClick extends DebouncingOnClickListener {
+public final class HomeClickListener extends DebouncingOnClickListener {
       public final HomeActivity activity;
   
-      public HomeActivity_ViewBinding$HomeClick(HomeActivity activity) {
+      public HomeClickListener(HomeActivity activity) {
         this.activity = activity;
       }
   

@@ -5,12 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a debounced click on the person tab to HomeActivity.onclick.
+ * Forwards a debounced click on the video tab to HomeActivity.onclick.
  */
-public final class HomeActivity_ViewBinding$PersonClick extends DebouncingOnClickListener {
+public final class VideoClickListener extends DebouncingOnClickListener {
       public final HomeActivity activity;
   
-      public HomeActivity_ViewBinding$PersonClick(HomeActivity activity) {
+      public VideoClickListener(HomeActivity activity) {
         this.activity = activity;
       }
   

@@ -5,12 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a debounced click on the video tab to HomeActivity.onclick.
+ * Forwards a debounced click on the person tab to HomeActivity.onclick.
  */
-public final class HomeActivity_ViewBinding$VideoClick extends DebouncingOnClickListener {
+public final class PersonClickListener extends DebouncingOnClickListener {
       public final HomeActivity activity;
   
-      public HomeActivity_ViewBinding$VideoClick(HomeActivity activity) {
+      public PersonClickListener(HomeActivity activity) {
         this.activity = activity;
       }
   
