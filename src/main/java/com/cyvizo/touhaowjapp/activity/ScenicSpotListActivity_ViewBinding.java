@@ -15,7 +15,7 @@ public class ScenicSpotListActivity_ViewBinding implements Unbinder {
 
   }
 
-  public ScenicSpotListActivity_ViewBinding(ScenicSpotListActivity paramScenicSpotListActivity, View paramView) {
-    paramScenicSpotListActivity.scenicRv = Utils.castView(Utils.findRequiredView(paramView, R.id.scenic_rv, "field 'scenicRv'"), R.id.scenic_rv, "field 'scenicRv'", RecyclerView.class);
+  public ScenicSpotListActivity_ViewBinding(ScenicSpotListActivity target, View source) {
+    target.scenicRv = Utils.castView(Utils.findRequiredView(source, R.id.scenic_rv, "field 'scenicRv'"), R.id.scenic_rv, "field 'scenicRv'", RecyclerView.class);
   }
 }

@@ -87,7 +87,7 @@ public class SearchActivity extends BaseActivity implements OnItemClickListener 
   }
 
   @OnClick({R.id.back, R.id.seach_btn, R.id.delete_iv})
-  public void OnClick(View v) {
+  public void onclick(View v) {
     switch (v.getId()) {
       case R.id.back:
         finish();

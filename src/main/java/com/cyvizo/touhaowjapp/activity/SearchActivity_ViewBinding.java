@@ -18,17 +18,17 @@ public class SearchActivity_ViewBinding implements Unbinder {
 
   }
 
-  public SearchActivity_ViewBinding(SearchActivity paramSearchActivity, View paramView) {
-    View view = Utils.findRequiredView(paramView, R.id.back, "field 'back' and method 'OnClick'");
-    paramSearchActivity.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view.setOnClickListener(new SearchBackClickListener(paramSearchActivity));
-    paramSearchActivity.seachEt = Utils.castView(Utils.findRequiredView(paramView, R.id.seach_et, "field 'seachEt'"), R.id.seach_et, "field 'seachEt'", EditText.class);
-    view = Utils.findRequiredView(paramView, R.id.seach_btn, "field 'seachBtn' and method 'OnClick'");
-    paramSearchActivity.seachBtn = Utils.castView(view, R.id.seach_btn, "field 'seachBtn'", TextView.class);
-    view.setOnClickListener(new SearchButtonClickListener(paramSearchActivity));
-    view = Utils.findRequiredView(paramView, R.id.delete_iv, "field 'deleteIv' and method 'OnClick'");
-    paramSearchActivity.deleteIv = Utils.castView(view, R.id.delete_iv, "field 'deleteIv'", ImageView.class);
-    view.setOnClickListener(new SearchDeleteClickListener(paramSearchActivity));
-    paramSearchActivity.historyRl = Utils.castView(Utils.findRequiredView(paramView, R.id.history_rl, "field 'historyRl'"), R.id.history_rl, "field 'historyRl'", RecyclerView.class);
+  public SearchActivity_ViewBinding(SearchActivity target, View source) {
+    View view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onclick'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view.setOnClickListener(new SearchBackClickListener(target));
+    target.seachEt = Utils.castView(Utils.findRequiredView(source, R.id.seach_et, "field 'seachEt'"), R.id.seach_et, "field 'seachEt'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.seach_btn, "field 'seachBtn' and method 'onclick'");
+    target.seachBtn = Utils.castView(view, R.id.seach_btn, "field 'seachBtn'", TextView.class);
+    view.setOnClickListener(new SearchButtonClickListener(target));
+    view = Utils.findRequiredView(source, R.id.delete_iv, "field 'deleteIv' and method 'onclick'");
+    target.deleteIv = Utils.castView(view, R.id.delete_iv, "field 'deleteIv'", ImageView.class);
+    view.setOnClickListener(new SearchDeleteClickListener(target));
+    target.historyRl = Utils.castView(Utils.findRequiredView(source, R.id.history_rl, "field 'historyRl'"), R.id.history_rl, "field 'historyRl'", RecyclerView.class);
   }
 }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 public final class SearchButtonClickListener extends DebouncingOnClickListener {
   public final SearchActivity target;
 
-  public SearchButtonClickListener(SearchActivity paramSearchActivity) {
-    target = paramSearchActivity;
+  public SearchButtonClickListener(SearchActivity target) {
+    this.target = target;
   }
 
   @Override
-  public final void doClick(View paramView) {
-   this.target.OnClick(paramView);
+  public final void doClick(View view) {
+   target.onclick(view);
   }
 }

@@ -15,7 +15,7 @@ public final class Tv3ClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public final void doClick(View p0) {
-        target.onclick(p0);
+    public final void doClick(View view) {
+        target.onclick(view);
     }
 }

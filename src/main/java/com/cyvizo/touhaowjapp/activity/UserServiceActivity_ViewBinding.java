@@ -14,7 +14,7 @@ public class UserServiceActivity_ViewBinding implements Unbinder {
 
   }
 
-  public UserServiceActivity_ViewBinding(UserServiceActivity paramUserServiceActivity, View paramView) {
-    paramUserServiceActivity.userWebview = Utils.castView(Utils.findRequiredView(paramView, R.id.user_webview, "field 'userWebview'"), R.id.user_webview, "field 'userWebview'", WebView.class);
+  public UserServiceActivity_ViewBinding(UserServiceActivity target, View source) {
+    target.userWebview = Utils.castView(Utils.findRequiredView(source, R.id.user_webview, "field 'userWebview'"), R.id.user_webview, "field 'userWebview'", WebView.class);
   }
 }
