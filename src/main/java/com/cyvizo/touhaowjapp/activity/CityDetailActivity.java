@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +32,7 @@ import event.EventMessage;
 import bean.DestinationData;
 import bean.ScenicSpotData;
 
+import util.AssetUtils;
 import util.BitmapFetcher;
 
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package com.cyvizo.touhaowjapp.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,8 @@ import com.cyvizo.touhaowjapp.base.BaseActivity;
 import event.EventMessage;
 
 import bean.RouteData;
+
+import util.AssetUtils;
 
 /**
  * 功能描述：经典线路-全部线路<br/>

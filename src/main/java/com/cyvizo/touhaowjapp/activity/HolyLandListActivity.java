@@ -3,7 +3,6 @@ package com.cyvizo.touhaowjapp.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,8 @@ import com.cyvizo.touhaowjapp.base.BaseActivity;
 import event.EventMessage;
 
 import bean.ScenicSpotData;
+
+import util.AssetUtils;
 
 /**
  * 功能描述：风光圣地全部景点<br/>

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.AssetUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,6 +24,7 @@ import bean.ScenicSpotData;
 
 import event.EventMessage;
 
+import util.AssetUtils;
 import util.BitmapFetcher;
 
 public class JingdianDetailActivity extends BaseActivity {

@@ -3,7 +3,6 @@ package com.cyvizo.touhaowjapp.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,8 @@ import com.cyvizo.touhaowjapp.base.BaseActivity;
 import event.EventMessage;
 
 import bean.DestinationData;
+
+import util.AssetUtils;
 
 public class RemenActivity extends BaseActivity implements OnItemClickListener {
     public String jsonData;

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +30,8 @@ import event.EventMessage;
 
 import bean.RouteData;
 import bean.ScenicSpotData;
+
+import util.AssetUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,8 @@ import com.cyvizo.touhaowjapp.base.BaseActivity;
 
 import event.EventMessage;
 import bean.ScenicSpotData;
+
+import util.AssetUtils;
 
 import java.util.List;
 import java.util.stream.Collectors;

@@ -1,5 +1,6 @@
 package com.cyvizo.touhaowjapp.activity;
 
+import util.AssetUtils;
 import util.ToastUtil;
 
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;

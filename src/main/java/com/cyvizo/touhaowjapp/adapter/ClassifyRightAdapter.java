@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.AssetUtils;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cyvizo.touhaowjapp.R;
 
 import bean.DestinationData;
 import model.BournData;
+
+import util.AssetUtils;
 
 /**
  * The destinations tab's category blocks: the category name over a row per city.

@@ -2,13 +2,13 @@ package com.cyvizo.touhaowjapp.adapter;
 
 import android.widget.ImageView;
 
-import androidx.lifecycle.AssetUtils;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cyvizo.touhaowjapp.R;
 
 import bean.DestinationData;
+
+import util.AssetUtils;
 
 /**
  * City rows (home tab and the popular list): each city's cover, name and slogan.

@@ -2,13 +2,13 @@ package com.cyvizo.touhaowjapp.adapter;
 
 import android.widget.ImageView;
 
-import androidx.lifecycle.AssetUtils;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cyvizo.touhaowjapp.R;
 
 import bean.ScenicSpotData;
+
+import util.AssetUtils;
 
 /**
  * Scenic spot cells for grids and lists: each spot's cover over its name.

@@ -2,13 +2,13 @@ package com.cyvizo.touhaowjapp.adapter;
 
 import android.widget.ImageView;
 
-import androidx.lifecycle.AssetUtils;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cyvizo.touhaowjapp.R;
 
 import bean.RouteData;
+
+import util.AssetUtils;
 
 /**
  * Classic route rows: each route's image, title, and its days and number of spots.

@@ -2,7 +2,6 @@ package com.cyvizo.touhaowjapp.fragment;
 
 import android.view.View;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +21,8 @@ import com.cyvizo.touhaowjapp.adapter.ClassifyRightAdapter;
 import com.cyvizo.touhaowjapp.view.AdvertiseLinearLayoutManager;
 
 import model.BournData;
+
+import util.AssetUtils;
 
 /**
  * Left list of categories paired with a right list of their contents, both filled from the same

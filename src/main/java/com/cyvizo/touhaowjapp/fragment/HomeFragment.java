@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +45,8 @@ import java.util.ArrayList;
 import bean.DestinationData;
 import bean.RouteData;
 import bean.ScenicSpotData;
+
+import util.AssetUtils;
 
 /**
  * Home screen: rotating banner, three lists loaded from bundled JSON, category shortcuts and a

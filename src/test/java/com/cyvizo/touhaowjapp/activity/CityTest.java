@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -27,6 +26,8 @@ import java.util.List;
 
 import bean.DestinationData;
 import bean.ScenicSpotData;
+
+import util.AssetUtils;
 
 /**
  * Hot list and city detail (jobs 14 and 11).

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.AssetUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -26,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import bean.ScenicSpotData;
+
+import util.AssetUtils;
 
 /**
  * Scenic spot detail, the scenery list and the search results (jobs 12, 13 and 16).

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,8 +12,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-
-import util.BitmapFetcher;
 
 /**
  * Reads the bundled assets as text and loads images from URLs into image views.
