@@ -49,7 +49,7 @@ public class CityDetailActivity extends BaseActivity implements OnItemClickListe
     public DestinationData  destinationData;
     public DestinationData.Destination  destination;
     public ScenicSpotData scenicSpotData;
-    public ArrayList      scenicSpots;
+    public ArrayList<ScenicSpotData.ScenicSpot> scenicSpots;
     public ScenicSpotAdapter  scenicSpotAdapter;
 
     @BindView(R.id.banner)
@@ -275,7 +275,7 @@ public class CityDetailActivity extends BaseActivity implements OnItemClickListe
         Bundle bundle = new Bundle();
         // Position indexes scenicSpots, the same list given to the adapter, so the two stay
         // aligned.
-        bundle.putString("id", ((ScenicSpotData.ScenicSpot) scenicSpots.get(position)).getId());
+        bundle.putString("id", scenicSpots.get(position).getId());
         openActivity(JingdianDetailActivity.class, bundle);
     }
 

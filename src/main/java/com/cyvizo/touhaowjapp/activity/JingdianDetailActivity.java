@@ -167,7 +167,6 @@ public class JingdianDetailActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                //in-thread here
                 coverBitmap = BitmapFetcher.fetchBitmap(spot.getCover());
                 handler.post(coverRunnable);
             }

@@ -45,14 +45,14 @@ public class RouteDetailActivity extends BaseActivity implements OnItemClickList
     public RouteData routeList;
     public ScenicSpotData scenicSpotList;
     public RouteData.Route route;
-    public ArrayList destinationCities;
+    public ArrayList<ScenicSpotData.ScenicSpot> destinationCities;
 
     public RouteDetailCityAdapter cityAdapter;
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
-        bundle.putString("id", ((ScenicSpotData.ScenicSpot) destinationCities.get(position)).getId());
+        bundle.putString("id", destinationCities.get(position).getId());
         openActivity(JingdianDetailActivity.class, bundle);
     }
 
@@ -125,14 +125,14 @@ public class RouteDetailActivity extends BaseActivity implements OnItemClickList
             String cityJson = AssetUtils.readAsset("allscenicspot.json");
             scenicSpotList = JSON.parseObject(cityJson, ScenicSpotData.class);
 
-            destinationCities = new ArrayList();
+            destinationCities = new ArrayList<>();
             // Destination ids are stored comma-separated and kept in route order. For example,
             // "3,1" adds spot 3 and then spot 1, and an id with no matching spot is dropped.
             for (int i = 0; i < routeList.getList().size(); i++) {
                 if (routeList.getList().get(i).getId().equals(routeId)) {
                     route = routeList.getList().get(i);
                     String[] cities = route.getDestination().split(",");
-                    List destination = Arrays.asList(cities);
+                    List<String> destination = Arrays.asList(cities);
                     for (int j = 0; j < destination.size(); j++) {
                         for (ScenicSpotData.ScenicSpot spot : scenicSpotList.getList()) {
                             if (destination.get(j).equals(spot.getId())) {
@@ -185,7 +185,7 @@ public class RouteDetailActivity extends BaseActivity implements OnItemClickList
                     toolbarRela.setVisibility(View.VISIBLE);
                     // Alpha is 255 * scrollY / headHeight. For example, with headHeight 400 and
                     // scrollY 200, alpha is 127.
-                    toolbarRela.setBackgroundColor(Color.argb((int) (255 * ((float) scrollY / (float) headHeight)), 179, 179, 179));
+                    toolbarRela.setBackgroundColor(Color.argb((int) (255 * ((float) scrollY / headHeight)), 179, 179, 179));
                 } else {
                     //滑动到图片外
                     headToolbar.setVisibility(View.GONE);

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class ScenicSpotListActivity extends BaseActivity implements OnItemClickListener {
-  public final static int ZERO_VALUE = 0;
   @BindView(R.id.scenic_rv)
   RecyclerView scenicRv;
 
@@ -65,7 +64,7 @@ public class ScenicSpotListActivity extends BaseActivity implements OnItemClickL
     adapter = new HomeJingdianAdapter();
     scenicRv.setLayoutManager(new GridLayoutManager(this, null, 0, 0));
     scenicRv.setAdapter(adapter);
-    if (filteredSpots.size() > ZERO_VALUE) {
+    if (filteredSpots.size() > 0) {
       adapter.setNewData(filteredSpots);
     } else {
       adapter.setEmptyView(emptyView);

@@ -83,7 +83,6 @@ public class BournFragment extends BaseFragment implements OnItemClickListener {
                 if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     topPosition = linearLayoutManager.findFirstVisibleItemPosition();
-                    int bottomPosition = linearLayoutManager.findLastVisibleItemPosition();
                 }
                 // The left selection follows whichever right-hand item the layout manager reports
                 // at the top.

@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -254,10 +253,9 @@ public class HomeFragment extends BaseFragment {
 
         @Override
         public void run() {
-            FragmentActivity  activity = getActivity();
             // Loads the image for the current index into the banner view; the activity comes from
             // getActivity() each run.
-            AssetUtils.loadImage(activity,bannerUrls.get(bannerIndex),xbanner);
+            AssetUtils.loadImage(getActivity(),bannerUrls.get(bannerIndex),xbanner);
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(xbanner, "scaleX", 1f, 1.1f);
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(xbanner, "scaleY", 1f, 1.1f);
 
