@@ -59,7 +59,7 @@ public class ScenicSpotListActivity extends BaseActivity implements OnItemClickL
       false);
 
     filteredSpots =
-      spotResponse.getList().stream().filter(it -> it.getClassify().equals(title)).collect(Collectors.toList());
+      spotResponse.getList().stream().filter(spot -> spot.getClassify().equals(title)).collect(Collectors.toList());
 
     adapter = new HomeJingdianAdapter();
     scenicRv.setLayoutManager(new GridLayoutManager(this, null, 0, 0));
