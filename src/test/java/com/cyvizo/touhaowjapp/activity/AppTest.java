@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import event.EventMessage;
 
 /**
- * Start, tabs and swipe back (jobs 1, 2 and 17).
+ * Start, tabs and swipe back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {

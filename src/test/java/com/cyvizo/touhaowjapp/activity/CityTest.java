@@ -30,7 +30,7 @@ import bean.ScenicSpotData;
 import util.AssetUtils;
 
 /**
- * Hot list and city detail (jobs 14 and 11).
+ * Hot list and city detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityTest {

@@ -30,7 +30,7 @@ import bean.RouteData;
 import bean.ScenicSpotData;
 
 /**
- * Classic routes and the route detail (jobs 9 and 10).
+ * Classic routes and the route detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Search with its saved history (job 15). Kinds searched are classifies in allscenicspot.json.
+ * Search with its saved history. Kinds searched are classifies in allscenicspot.json.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {

@@ -29,7 +29,7 @@ import bean.ScenicSpotData;
 import util.AssetUtils;
 
 /**
- * Scenic spot detail, the scenery list and the search results (jobs 12, 13 and 16).
+ * Scenic spot detail, the scenery list and the search results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpotTest {

@@ -25,7 +25,7 @@ import java.util.List;
 
 import model.BournData;
 
-/** The destinations tab (job 4). */
+/** The destinations tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BournFragmentTest {
 

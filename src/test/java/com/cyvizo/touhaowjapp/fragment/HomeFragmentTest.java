@@ -31,7 +31,7 @@ import bean.DestinationData;
 import bean.RouteData;
 import bean.ScenicSpotData;
 
-/** The home tab (job 3). */
+/** The home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * The Me tab and the screens it opens (jobs 5-8).
+ * The Me tab and the screens it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonTest {
